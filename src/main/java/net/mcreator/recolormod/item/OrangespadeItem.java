@@ -1,0 +1,43 @@
+package net.mcreator.recolormod.item;
+
+import net.mcreator.recolormod.init.RecolormodModItems;
+import net.mcreator.recolormod.init.RecolormodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OrangespadeItem extends ShovelItem {
+	public OrangespadeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// 750 uses, speed 6.5, harvest level 2, enchantability 15, matching the other
+				// orange tools.
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				// A spade bonus of 2 is the lowest of the orange tools.
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RecolormodModItems.ORANGEINGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(RecolormodModTabs.TAB_COLORTAB));
+		setRegistryName("orangespade");
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.recolormod.item;
+
+import net.mcreator.recolormod.init.RecolormodModItems;
+import net.mcreator.recolormod.init.RecolormodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PurplepickaxeItem extends PickaxeItem {
+	public PurplepickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// 1550 uses, speed 7, harvest level 2, enchantability 16. Bonus damage is 4 for
+				// the pickaxe.
+				return 1550;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				// Repairs with the purple ingot. The field is read when a repair happens.
+				return Ingredient.m_43927_(new ItemStack(RecolormodModItems.PURPLEINGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(RecolormodModTabs.TAB_COLORTAB));
+		setRegistryName("purplepickaxe");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.recolormod.item;
+
+import net.mcreator.recolormod.init.RecolormodModItems;
+import net.mcreator.recolormod.init.RecolormodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class YellowpickaxeItem extends PickaxeItem {
+	/**
+	 * Its values match the yellow axe and spade except for the third one, which is 4f here.
+	 */
+	public YellowpickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1550;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RecolormodModItems.YELLOWINGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(RecolormodModTabs.TAB_COLORTAB));
+		// This registry name must stay unique and stable for saved stacks.
+		setRegistryName("yellowpickaxe");
+	}
+}
