@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft 1.17.1 with Forge 37): not the game, only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+public abstract class Entity {
+	public Level f_19853_;
+	private Vec3 position = Vec3.f_82478_;
+	private float yRot;
+	private float xRot;
+
+	protected Entity(Level level) {
+		this.f_19853_ = level;
+	}
+
+	public Vec3 m_20182_() {
+		return position;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		f_19853_.getEntities().remove(this);
+		f_19853_ = destination;
+		position = info.f_77676_;
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
+		destination.m_7967_(this);
+		return this;
+	}
+}

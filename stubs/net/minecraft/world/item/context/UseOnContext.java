@@ -1,0 +1,51 @@
+// Stand-in for the host (Minecraft 1.17.1 with Forge 37): not the game, only what this mod calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final InteractionHand hand;
+	private final ItemStack stack;
+	private final BlockPos clickedPos;
+	private final Direction clickedFace;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos clickedPos, Direction clickedFace) {
+		this.level = level;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.clickedPos = clickedPos;
+		this.clickedFace = clickedFace;
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public BlockPos m_8083_() {
+		return clickedPos;
+	}
+
+	public Direction m_43719_() {
+		return clickedFace;
+	}
+
+	public ItemStack m_43722_() {
+		return stack;
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.17.1 with Forge 37): not the game, only what this mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.portal.PortalInfo;
+
+public interface ITeleporter {
+	PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo);
+}

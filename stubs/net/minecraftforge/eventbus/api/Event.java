@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.17.1 with Forge 37): not the game, only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.17.1 with Forge 37): not the game, only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
