@@ -93,12 +93,15 @@ class CrypticTreeTest {
 		rightClick(level, player);
 		assertEquals(63, offHand.m_41613_());
 		assertEquals(5, level.getParticlesSent());
+		level = saplingWorld();
+		player = Host.player(level);
 		player.f_8941_.changeGameModeForPlayer(GameType.CREATIVE);
 		ItemStack mainHand = boneMeal(player, EquipmentSlot.MAINHAND);
+		offHand = boneMeal(player, EquipmentSlot.OFFHAND);
 		rightClick(level, player);
 		assertEquals(64, mainHand.m_41613_());
-		assertEquals(63, offHand.m_41613_());
-		assertEquals(10, level.getParticlesSent());
+		assertEquals(64, offHand.m_41613_());
+		assertEquals(5, level.getParticlesSent());
 	}
 
 	@Test

@@ -10,10 +10,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.builder = builder;
 	}
 
-	public Biome.BiomeCategory getBiomeCategory() {
-		return builder.biomeCategory;
-	}
-
 	public BiomeSpecialEffects getSpecialEffects() {
 		return builder.specialEffects;
 	}

@@ -22,10 +22,6 @@ public class MobSpawnSettings {
 		return spawners.getOrDefault(category, List.of());
 	}
 
-	public boolean playerSpawnFriendly() {
-		return playerSpawnFriendly;
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> type;
 		public final int weight;
