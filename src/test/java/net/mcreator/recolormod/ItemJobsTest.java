@@ -104,6 +104,7 @@ class ItemJobsTest {
 			String name = item.getRegistryName().m_135815_();
 			String material = name.substring(0, name.indexOf('_'));
 			assertEquals(material, armor.m_40401_().m_6082_());
+			assertEquals(List.of("boots", "leggings", "chestplate", "helmet").indexOf(name.substring(name.indexOf('_') + 1)), armor.m_40402_().m_20749_());
 			assertTrue(armor.m_40401_().m_6230_().test(new ItemStack(repairItem(item))), name);
 			assertEquals(armor.m_40401_().m_7366_(armor.m_40402_()), item.m_41462_());
 			int layer = armor.m_40402_() == EquipmentSlot.LEGS ? 2 : 1;
