@@ -12,6 +12,7 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
+	private int portalCooldown;
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
@@ -31,6 +32,24 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	// the game's tick counts the portal cooldown down
+	protected void m_8021_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public int m_6045_() {
+		return 300;
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {

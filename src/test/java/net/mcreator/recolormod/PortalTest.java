@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.recolormod.block.CrypticdimensionPortalBlock;
 import net.mcreator.recolormod.init.RecolormodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -59,5 +60,27 @@ class PortalTest {
 		cryptic.m_7967_(player);
 		stepIntoPortal(cryptic, player);
 		assertArrivedIn(server.m_129880_(Level.f_46428_), cryptic, player);
+	}
+
+	@Test
+	void anEntityArrivingInAPortalStaysUntilItStepsOutAndBackIn() throws ReflectiveOperationException {
+		MinecraftServer server = Host.server();
+		ServerLevel overworld = server.m_129880_(Level.f_46428_);
+		ServerLevel cryptic = server.m_129880_(Host.CRYPTICDIMENSION);
+		CrypticdimensionPortalBlock.portalSpawn(cryptic, PORTAL);
+		ServerPlayer player = Host.player(overworld);
+		overworld.m_7967_(player);
+		stepIntoPortal(overworld, player);
+		// the host runs the hook of the portal the player stands in, once a tick
+		BlockState portal = cryptic.m_8055_(PORTAL);
+		for (int tick = 0; tick < 20; tick++) {
+			portal.m_60734_().m_7892_(portal, (ServerLevel) player.f_19853_, PORTAL, player);
+			player.m_8119_();
+			assertSame(cryptic, player.f_19853_);
+		}
+		for (int tick = 0; tick < 20; tick++)
+			player.m_8119_();
+		portal.m_60734_().m_7892_(portal, cryptic, PORTAL, player);
+		assertArrivedIn(overworld, cryptic, player);
 	}
 }

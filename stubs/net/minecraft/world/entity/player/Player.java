@@ -27,8 +27,14 @@ public class Player extends LivingEntity {
 		return gameProfile;
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public void m_8119_() {
 		for (EquipmentSlot slot : ARMOR)
 			m_6844_(slot).onArmorTick(f_19853_, this);
+		m_8021_();
 	}
 }

@@ -32,7 +32,10 @@ public class CrypticdimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel _level) {
+			entity.m_20091_();
 			ServerLevel nextWorld = _level.m_142572_().m_129880_(world.m_46472_() == CRYPTICDIMENSION ? Level.f_46428_ : CRYPTICDIMENSION);
 			if (nextWorld != null)
 				entity.changeDimension(nextWorld, new ITeleporter() {

@@ -55,8 +55,7 @@ public abstract class CoolarmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				// Toughness 3 and knockback resistance 0.2 make this the only set here with
-				// nonzero knockback resistance.
+				// Toughness 3 and knockback resistance 0.2, the same as the warm set.
 				return 3f;
 			}
 
