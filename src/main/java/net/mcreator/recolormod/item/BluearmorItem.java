@@ -39,7 +39,7 @@ public abstract class BluearmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up at runtime from the Forge sound registry, so the cast relies on that
 				// id being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

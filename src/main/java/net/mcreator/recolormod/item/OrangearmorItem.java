@@ -96,7 +96,7 @@ public abstract class OrangearmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name on each equip. If no such sound is registered, the value is
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
