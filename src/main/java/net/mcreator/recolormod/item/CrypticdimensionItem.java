@@ -27,9 +27,6 @@ public class CrypticdimensionItem extends Item {
 		// Refuses when the player may not edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Only air at the target spawns a portal; otherwise nothing is used up and FAIL is
 		// returned.

@@ -47,14 +47,9 @@ public class RainbowaxeItem extends AxeItem {
 		// The superclass call runs first so its result is what gets returned; the procedure's
 		// outcome never changes the return value.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		// The block position is split into ints because the procedure takes separate x, y and z
-		// coordinates.
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// This is called on every block the axe breaks, with the same stack that super already
 		// handled.
-		RainbowaxeBlockDestroyedWithToolProcedure.execute(world,  x,  y,  z,entity,itemstack);
+		RainbowaxeBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, itemstack);
 		return retval;
 	}
 }
