@@ -2,7 +2,7 @@ package net.mcreator.recolormod.block;
 
 import java.util.Random;
 
-import net.mcreator.recolormod.procedures.CrypticsaplingOnBlockRightClickeProcedure;
+import net.mcreator.recolormod.procedures.CrypticsaplingOnBlockRightClickedProcedure;
 import net.mcreator.recolormod.procedures.CrypticsaplingUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +31,7 @@ public class CrypticsaplingBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		CrypticsaplingOnBlockRightClickeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		CrypticsaplingOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }
