@@ -37,7 +37,7 @@ public abstract class BluearmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Looked up at runtime from the Forge sound registry, so the cast relies on that
+				// Looked up at runtime from the Forge sound registry, so it relies on that
 				// id being registered.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
